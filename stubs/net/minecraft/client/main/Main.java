@@ -190,8 +190,10 @@ public class Main {
 					commands.execute(line.substring(1), new CommandSourceStack(serverPlayer, serverLevel, serverPlayer.position(), permissionLevel));
 				}
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+		} catch (IllegalArgumentException e) {
 			System.out.println("error: " + e.getMessage());
+		} catch (IndexOutOfBoundsException e) {
+			System.out.println("error: too few words in: " + line);
 		}
 	}
 

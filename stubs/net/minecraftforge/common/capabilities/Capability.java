@@ -2,19 +2,10 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	private boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
 
 	void register() {
 		registered = true;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public boolean isRegistered() {

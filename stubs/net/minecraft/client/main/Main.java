@@ -65,7 +65,6 @@ public class Main {
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final ServerLevel serverLevel = new ServerLevel();
 	private final Level clientLevel = new Level(true);
-	private ServerPlayer serverPlayer;
 	private int permissionLevel = 0;
 
 	public static void main(String[] args) throws IOException {
@@ -83,15 +82,14 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(controls));
-		serverPlayer = new ServerPlayer(serverLevel);
-		for (Map.Entry<ResourceLocation, INBTSerializable<CompoundTag>> saved : saved(serverPlayer).entrySet()) {
+		Minecraft.m_91087_().serverPlayer = new ServerPlayer(serverLevel);
+		for (Map.Entry<ResourceLocation, INBTSerializable<CompoundTag>> saved : saved(serverPlayer()).entrySet()) {
 			if (Files.exists(file(saved.getKey())))
 				saved.getValue().deserializeNBT(new FriendlyByteBuf(Files.readAllBytes(file(saved.getKey()))).m_130260_());
 		}
-		Minecraft.m_91087_().serverPlayer = serverPlayer;
 		Minecraft.m_91087_().f_91074_ = new Player(clientLevel);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer()));
 		System.out.println("world " + world + " ready with " + controls.size() + " key mappings");
 	}
 
@@ -177,7 +175,7 @@ public class Main {
 					client.setItemInHand(InteractionHand.MAIN_HAND, old.m_21205_());
 					client.setItemInHand(InteractionHand.OFF_HAND, old.m_21206_());
 					Minecraft.m_91087_().f_91074_ = client;
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(serverPlayer));
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(serverPlayer()));
 				}
 				case "controls" -> {
 					for (KeyMapping mapping : controls)
@@ -187,7 +185,7 @@ public class Main {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("unknown line: " + line);
-					commands.execute(line.substring(1), new CommandSourceStack(serverPlayer, serverLevel, serverPlayer.position(), permissionLevel));
+					commands.execute(line.substring(1), new CommandSourceStack(serverPlayer(), serverLevel, serverPlayer().position(), permissionLevel));
 				}
 			}
 		} catch (IllegalArgumentException e) {
@@ -197,9 +195,14 @@ public class Main {
 		}
 	}
 
+	/** The player the integrated server keeps for the client. */
+	private static ServerPlayer serverPlayer() {
+		return Minecraft.m_91087_().serverPlayer;
+	}
+
 	/** The client player, then the server player. */
 	private List<Player> players() {
-		return List.of(Minecraft.m_91087_().f_91074_, serverPlayer);
+		return List.of(Minecraft.m_91087_().f_91074_, serverPlayer());
 	}
 
 	private void hold(InteractionHand hand, ResourceLocation id) {
@@ -211,7 +214,7 @@ public class Main {
 	}
 
 	private void tick() {
-		tick(serverPlayer);
+		tick(serverPlayer());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		tick(Minecraft.m_91087_().f_91074_);
@@ -237,13 +240,12 @@ public class Main {
 
 	/** The server makes a new player and the client follows with its own. */
 	private void die() {
-		ServerPlayer old = serverPlayer;
+		ServerPlayer old = serverPlayer();
 		old.remove();
-		serverPlayer = new ServerPlayer(serverLevel);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
-		Minecraft.m_91087_().serverPlayer = serverPlayer;
+		Minecraft.m_91087_().serverPlayer = new ServerPlayer(serverLevel);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer(), old, true));
 		Minecraft.m_91087_().f_91074_ = new Player(clientLevel);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer()));
 		System.out.println("respawned");
 	}
 
@@ -272,7 +274,7 @@ public class Main {
 	}
 
 	private void save() {
-		saved(serverPlayer).forEach((key, capability) -> {
+		saved(serverPlayer()).forEach((key, capability) -> {
 			try {
 				Files.createDirectories(file(key).getParent());
 				Files.write(file(key), new FriendlyByteBuf().m_130079_(capability.serializeNBT()).array());

@@ -43,6 +43,11 @@ class JobsTest {
 		String printed = play(world, "data breathes 1213", "data demon_art 609", "tick", "status");
 		assertEquals(6000, cooldown(printed, "server", "Move13CD"));
 		assertEquals(2400, cooldown(printed, "server", "Move10CD"));
+		for (String code : new String[] { "204", "1204" }) {
+			printed = play(world.resolve(code), "data breathes " + code, "tick", "status");
+			assertEquals(800, cooldown(printed, "server", "Move4CD"), code);
+			assertEquals(0, cooldown(printed, "server", "Move5CD"), code);
+		}
 	}
 
 	@Test

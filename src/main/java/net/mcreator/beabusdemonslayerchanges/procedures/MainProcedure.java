@@ -182,7 +182,7 @@ public class MainProcedure {
 			{
 				double _setval = (double) 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Move5CD = _setval;
+					capability.Move4CD = _setval;
 					capability.markSyncDirty();
 				});
 			}
@@ -837,7 +837,7 @@ public class MainProcedure {
 			{
 				double _setval = (double) 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Move5CD = _setval;
+					capability.Move4CD = _setval;
 					capability.markSyncDirty();
 				});
 			}

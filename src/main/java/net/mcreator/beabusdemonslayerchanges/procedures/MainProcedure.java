@@ -57,7 +57,7 @@ public class MainProcedure {
 				// The value is held in a local that is never reassigned. A lambda may only capture
 				// locals that are effectively final, so the value has to be fixed before the
 				// capability callback is built.
-				double _setval = (double) 800;
+				double _setval = 800;
 				// The write happens only if the entity carries the PLAYER_VARIABLES capability. If
 				// it does not, ifPresent skips the callback and the branch silently does nothing,
 				// with no error and no fallback.
@@ -71,7 +71,7 @@ public class MainProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("breathes") == (double) 102) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -79,7 +79,7 @@ public class MainProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("breathes") == (double) 103) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -87,7 +87,7 @@ public class MainProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("breathes") == (double) 104) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -95,7 +95,7 @@ public class MainProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("breathes") == (double) 105) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -104,7 +104,7 @@ public class MainProcedure {
 		} else
 			if (entity.getPersistentData().m_128459_("breathes") == (double) 106) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -113,7 +113,7 @@ public class MainProcedure {
 		} else
 				if (entity.getPersistentData().m_128459_("breathes") == (double) 107) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -122,7 +122,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 111) {
 			{
-				double _setval = (double) 1200;
+				double _setval = 1200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move11CD = _setval;
 					capability.markSyncDirty();
@@ -131,7 +131,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 112) {
 			{
-				double _setval = (double) 1600;
+				double _setval = 1600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move12CD = _setval;
 					capability.markSyncDirty();
@@ -140,7 +140,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 113) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move13CD = _setval;
 					capability.markSyncDirty();
@@ -153,7 +153,7 @@ public class MainProcedure {
 		// matches, and an unmatched value is tested against all of them.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 201) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -162,7 +162,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 202) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -171,7 +171,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 203) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -180,7 +180,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 204) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -189,7 +189,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 205) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -198,7 +198,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 206) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -207,7 +207,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 207) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -216,7 +216,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 208) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -225,7 +225,7 @@ public class MainProcedure {
 		} else
 										if (entity.getPersistentData().m_128459_("breathes") == (double) 209) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -234,7 +234,7 @@ public class MainProcedure {
 		} else
 											if (entity.getPersistentData().m_128459_("breathes") == (double) 210) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -243,7 +243,7 @@ public class MainProcedure {
 		} else
 												if (entity.getPersistentData().m_128459_("breathes") == (double) 211) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move11CD = _setval;
 					capability.markSyncDirty();
@@ -252,7 +252,7 @@ public class MainProcedure {
 		} else
 													if (entity.getPersistentData().m_128459_("breathes") == (double) 212) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move12CD = _setval;
 					capability.markSyncDirty();
@@ -263,7 +263,7 @@ public class MainProcedure {
 		// untouched, and 309 sets Move9CD to 1600.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 301) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -272,7 +272,7 @@ public class MainProcedure {
 		} else
 			if (entity.getPersistentData().m_128459_("breathes") == (double) 302) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -281,7 +281,7 @@ public class MainProcedure {
 		} else
 				if (entity.getPersistentData().m_128459_("breathes") == (double) 303) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -290,7 +290,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 304) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -299,7 +299,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 305) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -308,7 +308,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 309) {
 			{
-				double _setval = (double) 1600;
+				double _setval = 1600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -319,7 +319,7 @@ public class MainProcedure {
 		// range from 400 to 800.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 401) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -328,7 +328,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 402) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -337,7 +337,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 403) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -346,7 +346,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 404) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -355,7 +355,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 405) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -364,7 +364,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 406) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -373,7 +373,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 407) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -383,7 +383,7 @@ public class MainProcedure {
 		// The 5xx group covers slots 1 to 9 with values between 500 and 1000.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 501) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -392,7 +392,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 502) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -401,7 +401,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 503) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -410,7 +410,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 504) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -419,7 +419,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 505) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -428,7 +428,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 506) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -437,7 +437,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 507) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -446,7 +446,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 508) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -455,7 +455,7 @@ public class MainProcedure {
 		} else
 										if (entity.getPersistentData().m_128459_("breathes") == (double) 509) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -466,7 +466,7 @@ public class MainProcedure {
 		// Move11CD to 1000.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 601) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -475,7 +475,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 602) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -484,7 +484,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 603) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -493,7 +493,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 604) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -502,7 +502,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 605) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -511,7 +511,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 606) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -520,7 +520,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 607) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -529,7 +529,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 608) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -538,7 +538,7 @@ public class MainProcedure {
 		} else
 										if (entity.getPersistentData().m_128459_("breathes") == (double) 609) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -547,7 +547,7 @@ public class MainProcedure {
 		} else
 											if (entity.getPersistentData().m_128459_("breathes") == (double) 610) {
 			{
-				double _setval = (double) 1200;
+				double _setval = 1200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -556,7 +556,7 @@ public class MainProcedure {
 		} else
 												if (entity.getPersistentData().m_128459_("breathes") == (double) 611) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move11CD = _setval;
 					capability.markSyncDirty();
@@ -566,7 +566,7 @@ public class MainProcedure {
 		// The 7xx group has no 706 branch, so that code changes nothing. 707 sets Move7CD to 200.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 701) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -575,7 +575,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 702) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -584,7 +584,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 703) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -593,7 +593,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 704) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -602,7 +602,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 705) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -611,7 +611,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 707) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -622,7 +622,7 @@ public class MainProcedure {
 		// 805 all set 300 on their own slots.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 801) {
 			{
-				double _setval = (double) 80;
+				double _setval = 80;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -631,7 +631,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 802) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -640,7 +640,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 803) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -649,7 +649,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 804) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -658,7 +658,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 805) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -668,7 +668,7 @@ public class MainProcedure {
 		// The 9xx group covers slots 1 to 4 only. Any 9xx code above 904 matches nothing.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 901) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -677,7 +677,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 902) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -686,7 +686,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 903) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -695,7 +695,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 904) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -707,7 +707,7 @@ public class MainProcedure {
 		// branch.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1101) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -716,7 +716,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 1102) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -725,7 +725,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 1103) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -734,7 +734,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 1105) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -743,7 +743,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 1106) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -752,7 +752,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 1107) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -761,7 +761,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 1108) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -770,7 +770,7 @@ public class MainProcedure {
 		} else
 										if (entity.getPersistentData().m_128459_("breathes") == (double) 1109) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -779,7 +779,7 @@ public class MainProcedure {
 		} else
 											if (entity.getPersistentData().m_128459_("breathes") == (double) 1110) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -788,7 +788,7 @@ public class MainProcedure {
 		} else
 													if (entity.getPersistentData().m_128459_("breathes") == (double) 1114) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move14CD = _setval;
 					capability.markSyncDirty();
@@ -797,7 +797,7 @@ public class MainProcedure {
 		} else
 														if (entity.getPersistentData().m_128459_("breathes") == (double) 1116) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move16CD = _setval;
 					capability.markSyncDirty();
@@ -808,7 +808,7 @@ public class MainProcedure {
 		// last one.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1201) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -817,7 +817,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 1202) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -826,7 +826,7 @@ public class MainProcedure {
 		} else
 					if (entity.getPersistentData().m_128459_("breathes") == (double) 1203) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -835,7 +835,7 @@ public class MainProcedure {
 		} else
 						if (entity.getPersistentData().m_128459_("breathes") == (double) 1204) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -844,7 +844,7 @@ public class MainProcedure {
 		} else
 							if (entity.getPersistentData().m_128459_("breathes") == (double) 1205) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -853,7 +853,7 @@ public class MainProcedure {
 		} else
 								if (entity.getPersistentData().m_128459_("breathes") == (double) 1206) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -862,7 +862,7 @@ public class MainProcedure {
 		} else
 									if (entity.getPersistentData().m_128459_("breathes") == (double) 1207) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -871,7 +871,7 @@ public class MainProcedure {
 		} else
 										if (entity.getPersistentData().m_128459_("breathes") == (double) 1208) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -880,7 +880,7 @@ public class MainProcedure {
 		} else
 											if (entity.getPersistentData().m_128459_("breathes") == (double) 1209) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -889,7 +889,7 @@ public class MainProcedure {
 		} else
 												if (entity.getPersistentData().m_128459_("breathes") == (double) 1210) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -898,7 +898,7 @@ public class MainProcedure {
 		} else
 													if (entity.getPersistentData().m_128459_("breathes") == (double) 1211) {
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move11CD = _setval;
 					capability.markSyncDirty();
@@ -907,7 +907,7 @@ public class MainProcedure {
 		} else
 														if (entity.getPersistentData().m_128459_("breathes") == (double) 1212) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move12CD = _setval;
 					capability.markSyncDirty();
@@ -918,7 +918,7 @@ public class MainProcedure {
 			{
 				// 6000 is the largest value anywhere in this method. It is ten times the 600 that
 				// many other moves use.
-				double _setval = (double) 6000;
+				double _setval = 6000;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move13CD = _setval;
 					capability.markSyncDirty();
@@ -928,7 +928,7 @@ public class MainProcedure {
 		// The 13xx group skips 1303, so that code sets nothing.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1301) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -937,7 +937,7 @@ public class MainProcedure {
 		} else
 																if (entity.getPersistentData().m_128459_("breathes") == (double) 1302) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -946,7 +946,7 @@ public class MainProcedure {
 		} else
 																	if (entity.getPersistentData().m_128459_("breathes") == (double) 1304) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -955,7 +955,7 @@ public class MainProcedure {
 		} else
 																		if (entity.getPersistentData().m_128459_("breathes") == (double) 1305) {
 			{
-				double _setval = (double) 150;
+				double _setval = 150;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -966,7 +966,7 @@ public class MainProcedure {
 		// the lowest "breathes" value here.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1402) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -975,7 +975,7 @@ public class MainProcedure {
 		} else
 																	if (entity.getPersistentData().m_128459_("breathes") == (double) 1404) {
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -984,7 +984,7 @@ public class MainProcedure {
 		} else
 																		if (entity.getPersistentData().m_128459_("breathes") == (double) 1405) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -993,7 +993,7 @@ public class MainProcedure {
 		} else
 																			if (entity.getPersistentData().m_128459_("breathes") == (double) 1406) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1003,7 +1003,7 @@ public class MainProcedure {
 		// The 15xx group has no 1504 branch. The cooldowns here fall between 300 and 500.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1501) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1012,7 +1012,7 @@ public class MainProcedure {
 		} else
 																			if (entity.getPersistentData().m_128459_("breathes") == (double) 1502) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1021,7 +1021,7 @@ public class MainProcedure {
 		} else
 																				if (entity.getPersistentData().m_128459_("breathes") == (double) 1503) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1030,7 +1030,7 @@ public class MainProcedure {
 		} else
 																					if (entity.getPersistentData().m_128459_("breathes") == (double) 1505) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1039,7 +1039,7 @@ public class MainProcedure {
 		} else
 																						if (entity.getPersistentData().m_128459_("breathes") == (double) 1506) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1049,7 +1049,7 @@ public class MainProcedure {
 		// The 16xx group covers slots 1 to 5, with values from 600 to 800.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1601) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1058,7 +1058,7 @@ public class MainProcedure {
 		} else
 																								if (entity.getPersistentData().m_128459_("breathes") == (double) 1602) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1067,7 +1067,7 @@ public class MainProcedure {
 		} else
 																										if (entity.getPersistentData().m_128459_("breathes") == (double) 1603) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1076,7 +1076,7 @@ public class MainProcedure {
 		} else
 																											if (entity.getPersistentData().m_128459_("breathes") == (double) 1604) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1085,7 +1085,7 @@ public class MainProcedure {
 		} else
 																												if (entity.getPersistentData().m_128459_("breathes") == (double) 1605) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1096,7 +1096,7 @@ public class MainProcedure {
 		// 1100, and 1712 sets 1200.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1701) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1105,7 +1105,7 @@ public class MainProcedure {
 		} else
 																												if (entity.getPersistentData().m_128459_("breathes") == (double) 1702) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1114,7 +1114,7 @@ public class MainProcedure {
 		} else
 																													if (entity.getPersistentData().m_128459_("breathes") == (double) 1703) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1123,7 +1123,7 @@ public class MainProcedure {
 		} else
 																														if (entity.getPersistentData().m_128459_("breathes") == (double) 1704) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1132,7 +1132,7 @@ public class MainProcedure {
 		} else
 																															if (entity.getPersistentData().m_128459_("breathes") == (double) 1705) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1141,7 +1141,7 @@ public class MainProcedure {
 		} else
 																																if (entity.getPersistentData().m_128459_("breathes") == (double) 1706) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1150,7 +1150,7 @@ public class MainProcedure {
 		} else
 																																	if (entity.getPersistentData().m_128459_("breathes") == (double) 1707) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -1159,7 +1159,7 @@ public class MainProcedure {
 		} else
 																																		if (entity.getPersistentData().m_128459_("breathes") == (double) 1708) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -1168,7 +1168,7 @@ public class MainProcedure {
 		} else
 																																			if (entity.getPersistentData().m_128459_("breathes") == (double) 1709) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -1177,7 +1177,7 @@ public class MainProcedure {
 		} else
 																																				if (entity.getPersistentData().m_128459_("breathes") == (double) 1710) {
 			{
-				double _setval = (double) 1100;
+				double _setval = 1100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -1186,7 +1186,7 @@ public class MainProcedure {
 		} else
 																																					if (entity.getPersistentData().m_128459_("breathes") == (double) 1711) {
 			{
-				double _setval = (double) 1100;
+				double _setval = 1100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move11CD = _setval;
 					capability.markSyncDirty();
@@ -1195,7 +1195,7 @@ public class MainProcedure {
 		} else
 																																						if (entity.getPersistentData().m_128459_("breathes") == (double) 1712) {
 			{
-				double _setval = (double) 1200;
+				double _setval = 1200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move12CD = _setval;
 					capability.markSyncDirty();
@@ -1205,7 +1205,7 @@ public class MainProcedure {
 		// The 18xx group skips 1807. Code 1808 sets Move8CD and 1810 sets Move10CD.
 		if (entity.getPersistentData().m_128459_("breathes") == (double) 1801) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1214,7 +1214,7 @@ public class MainProcedure {
 		} else
 																																						if (entity.getPersistentData().m_128459_("breathes") == (double) 1802) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1223,7 +1223,7 @@ public class MainProcedure {
 		} else
 																																							if (entity.getPersistentData().m_128459_("breathes") == (double) 1803) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1232,7 +1232,7 @@ public class MainProcedure {
 		} else
 																																								if (entity.getPersistentData().m_128459_("breathes") == (double) 1804) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1241,7 +1241,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("breathes") == (double) 1805) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1250,7 +1250,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("breathes") == (double) 1806) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1259,7 +1259,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("breathes") == (double) 1808) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -1268,7 +1268,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("breathes") == (double) 1809) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -1277,7 +1277,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("breathes") == (double) 1810) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -1289,7 +1289,7 @@ public class MainProcedure {
 		// same field, the "demon_art" value is the one left in place, because it is written last.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 100) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1298,7 +1298,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 101) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1307,7 +1307,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 102) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1316,7 +1316,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 103) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1325,7 +1325,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 104) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1334,7 +1334,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 105) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1344,7 +1344,7 @@ public class MainProcedure {
 		// With the same offset, 206 sets Move7CD to 650 and 207 sets Move8CD to 600.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 200) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1353,7 +1353,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 201) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1362,7 +1362,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 202) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1371,7 +1371,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 203) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1380,7 +1380,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 204) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1389,7 +1389,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 205) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1398,7 +1398,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 206) {
 			{
-				double _setval = (double) 650;
+				double _setval = 650;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -1407,7 +1407,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 207) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -1417,7 +1417,7 @@ public class MainProcedure {
 		// Only 300 is handled in the 3xx "demon_art" group. Any other 3xx code changes nothing.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 300) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1428,7 +1428,7 @@ public class MainProcedure {
 		// 409 sets Move10CD.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 400) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1437,7 +1437,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 401) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1446,7 +1446,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 402) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1455,7 +1455,7 @@ public class MainProcedure {
 		} else
 																																										if (entity.getPersistentData().m_128459_("demon_art") == (double) 404) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1464,7 +1464,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 405) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move6CD = _setval;
 					capability.markSyncDirty();
@@ -1473,7 +1473,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 406) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -1482,7 +1482,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 407) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move8CD = _setval;
 					capability.markSyncDirty();
@@ -1491,7 +1491,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 408) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -1500,7 +1500,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 409) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -1510,7 +1510,7 @@ public class MainProcedure {
 		// In the 5xx "demon_art" group, 501 sets Move2CD to 150.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 500) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1519,7 +1519,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 501) {
 			{
-				double _setval = (double) 150;
+				double _setval = 150;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1528,7 +1528,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 502) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1539,7 +1539,7 @@ public class MainProcedure {
 		// 607 have no branch.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 600) {
 			{
-				double _setval = (double) 10;
+				double _setval = 10;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1548,7 +1548,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 601) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1557,7 +1557,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 608) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -1567,7 +1567,7 @@ public class MainProcedure {
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 609) {
 			{
 				// 2400 is the largest "demon_art" value. With the offset, 609 lands on Move10CD.
-				double _setval = (double) 2400;
+				double _setval = 2400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -1577,7 +1577,7 @@ public class MainProcedure {
 		// The 7xx "demon_art" group has only 704 and 706, which map to Move5CD and Move7CD.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 704) {
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1586,7 +1586,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 706) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move7CD = _setval;
 					capability.markSyncDirty();
@@ -1596,7 +1596,7 @@ public class MainProcedure {
 		// The 8xx "demon_art" group covers 800 to 804, mapping to slots 1 to 5.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 800) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1605,7 +1605,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 801) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1614,7 +1614,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 802) {
 			{
-				double _setval = (double) 900;
+				double _setval = 900;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1623,7 +1623,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 803) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1632,7 +1632,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 804) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1643,7 +1643,7 @@ public class MainProcedure {
 		// not Move1CD.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 1001) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1653,7 +1653,7 @@ public class MainProcedure {
 		// The 11xx "demon_art" group covers 1100 to 1104, mapping to slots 1 to 5.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 1100) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1662,7 +1662,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1101) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1671,7 +1671,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1102) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1680,7 +1680,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1103) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();
@@ -1689,7 +1689,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1104) {
 			{
-				double _setval = (double) 700;
+				double _setval = 700;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move5CD = _setval;
 					capability.markSyncDirty();
@@ -1699,7 +1699,7 @@ public class MainProcedure {
 		// Only 1200 is handled in the 12xx "demon_art" group.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 1200) {
 			{
-				double _setval = (double) 600;
+				double _setval = 600;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1710,7 +1710,7 @@ public class MainProcedure {
 		// and 1308 and 1309 set Move9CD and Move10CD.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 1300) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1719,7 +1719,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1301) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1728,7 +1728,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1308) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move9CD = _setval;
 					capability.markSyncDirty();
@@ -1737,7 +1737,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1309) {
 			{
-				double _setval = (double) 800;
+				double _setval = 800;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move10CD = _setval;
 					capability.markSyncDirty();
@@ -1748,7 +1748,7 @@ public class MainProcedure {
 		// leaves all cooldowns as they were.
 		if (entity.getPersistentData().m_128459_("demon_art") == (double) 1400) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move1CD = _setval;
 					capability.markSyncDirty();
@@ -1757,7 +1757,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1401) {
 			{
-				double _setval = (double) 300;
+				double _setval = 300;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move2CD = _setval;
 					capability.markSyncDirty();
@@ -1766,7 +1766,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1402) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move3CD = _setval;
 					capability.markSyncDirty();
@@ -1775,7 +1775,7 @@ public class MainProcedure {
 		} else
 																																									if (entity.getPersistentData().m_128459_("demon_art") == (double) 1403) {
 			{
-				double _setval = (double) 400;
+				double _setval = 400;
 				entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Move4CD = _setval;
 					capability.markSyncDirty();

@@ -51,8 +51,8 @@ public class MainForTheAnnoyingOnesProcedure {
 			return;
 		// The "select" tag is read as a double from the held item's tag, so a missing tag reads as
 		// 0 and falls into the select 0 branch further down.
-		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 6) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 6) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
 				{
 					// Cooldowns are stored as doubles in the player capability; this branch ties
 					// select 6 on the handfan to Move7CD.
@@ -69,8 +69,8 @@ public class MainForTheAnnoyingOnesProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 7) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 7) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
 				{
 					double _setval = 700;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -81,8 +81,8 @@ public class MainForTheAnnoyingOnesProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 8) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 8) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:handfan")) {
 				{
 					double _setval = 4800;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -96,8 +96,8 @@ public class MainForTheAnnoyingOnesProcedure {
 		}
 		// This chain is separate from the handfan chain, so both can be checked on one click; the
 		// item id check keeps them from both firing.
-		if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 0) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 0) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
 				{
 					double _setval = 400;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -108,8 +108,8 @@ public class MainForTheAnnoyingOnesProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 1) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 1) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
 				{
 					double _setval = 400;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -120,8 +120,8 @@ public class MainForTheAnnoyingOnesProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 2) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 2) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
 				{
 					double _setval = 600;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -132,10 +132,10 @@ public class MainForTheAnnoyingOnesProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 5) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 5) {
 			// Select 5 maps to Move6CD, not Move5CD; the slot numbering is offset by one
 			// throughout.
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_gyokko")) {
 				{
 					double _setval = 12000;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -149,8 +149,8 @@ public class MainForTheAnnoyingOnesProcedure {
 		}
 		// Move6CD is shared with the gyokko select 5 branch, but only one item can be held, so at
 		// most one of the two values is applied.
-		if ((entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 5) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt98 ? _livEnt98.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_zohakuten")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 5) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_zohakuten")) {
 				{
 					double _setval = 2400;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -163,8 +163,8 @@ public class MainForTheAnnoyingOnesProcedure {
 			}
 		}
 		// Same Move3CD slot as gyokko select 2, with a much shorter value of 100 for this item.
-		if ((entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 2) {
-			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_enmu")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("select") == 2) {
+			if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().equals("kimetsunoyaiba:blooddemonart_enmu")) {
 				{
 					double _setval = 100;
 					entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {

@@ -38,17 +38,17 @@ public class PutOffhandItemOnCooldownProcedure {
 			return;
 		// With a 20-tick cooldown reset each tick, a matching offhand item stays on cooldown the
 		// whole time it is held.
-		if ((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:nichirinsword")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:sword")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:blooddemonart")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:rifle")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:handfan")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:khakkhara")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:tengu_handfan")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:spear")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:urogi_hand")
-				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:chigama"))
+		if ((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:nichirinsword")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:sword")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:blooddemonart")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:rifle")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:handfan")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:khakkhara")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:tengu_handfan")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:spear")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:urogi_hand")
+				|| ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:chigama"))
 				&& entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21206_() : ItemStack.f_41583_).m_41720_(), 20);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 20);
 	}
 }

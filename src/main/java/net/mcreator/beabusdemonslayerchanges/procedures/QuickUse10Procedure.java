@@ -15,12 +15,12 @@ public class QuickUse10Procedure {
 		if (entity == null)
 			return;
 		// Cheap namespace check first, so items from other mods skip the longer list test.
-		if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:")) {
+		if (ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().contains("kimetsunoyaiba:")) {
 			// Membership is a substring test against one space-separated string, so any id that is
 			// a substring of the list also matches.
 			if ("kimetsunoyaiba:nichirinsword_water kimetsunoyaiba:nichirinsword_black kimetsunoyaiba:nichirinsword_tanjiro kimetsunoyaiba:nichirinsword_tanjiro_2 kimetsunoyaiba:nichirinsword_tomioka kimetsunoyaiba:nichirinsword_yoriichi kimetsunoyaiba:nichirinsword_bamboo kimetsunoyaiba:nichirinsword_bamboo_2 kimetsunoyaiba:nichirinsword_cherry_blossom kimetsunoyaiba:rifle kimetsunoyaiba:blooddemonart_akaza kimetsunoyaiba:sword_kokushibo_2 kimetsunoyaiba:blooddemonart_demon_king"
-					.contains(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())) {
-				(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("select", 9);
+					.contains(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("select", 9);
 				// orElseGet supplies fresh default variables when the capability is absent, so the
 				// check still runs without it.
 				if ((entity.getCapability(BeabusDemonSlayerChangesModVariables.PLAYER_VARIABLES).orElseGet(BeabusDemonSlayerChangesModVariables.PlayerVariables::new)).Move10CD == 0) {

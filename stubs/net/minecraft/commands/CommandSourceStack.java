@@ -1,22 +1,19 @@
-// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and with which permission level.
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, on which level, and with which permission level.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final Level level;
-	private final Vec3 position;
 	private final int permissionLevel;
 
-	public CommandSourceStack(@Nullable Entity entity, Level level, Vec3 position, int permissionLevel) {
+	public CommandSourceStack(@Nullable Entity entity, Level level, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 		this.permissionLevel = permissionLevel;
 	}
 
@@ -26,10 +23,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	@Nullable

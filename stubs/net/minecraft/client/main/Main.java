@@ -39,7 +39,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -166,7 +165,7 @@ public class Main {
 					permissionLevel = 4;
 					System.out.println("permission level 4");
 				}
-				case "console" -> commands.execute(line.substring("console".length()).trim().replaceFirst("^/", ""), new CommandSourceStack(null, serverLevel, new Vec3(0, 0, 0), 4));
+				case "console" -> commands.execute(line.substring("console".length()).trim().replaceFirst("^/", ""), new CommandSourceStack(null, serverLevel, 4));
 				case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(words.length > 2 ? new Window(Integer.parseInt(words[1]), Integer.parseInt(words[2])) : new Window(640, 360), new GuiGraphics()));
 				case "die" -> die();
 				case "travel" -> {
@@ -185,7 +184,7 @@ public class Main {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("unknown line: " + line);
-					commands.execute(line.substring(1), new CommandSourceStack(serverPlayer(), serverLevel, serverPlayer().position(), permissionLevel));
+					commands.execute(line.substring(1), new CommandSourceStack(serverPlayer(), serverLevel, permissionLevel));
 				}
 			}
 		} catch (IllegalArgumentException e) {

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final Level level;
-	private final Vec3 position = new Vec3(0, 64, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean removed;
@@ -63,25 +61,5 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public double m_20185_() {
-		return position.x();
-	}
-
-	public double m_20186_() {
-		return position.y();
-	}
-
-	public double m_20189_() {
-		return position.z();
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.beabusdemonslayerchanges.command;
 
 import net.mcreator.beabusdemonslayerchanges.procedures.ResetCDProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,19 +23,12 @@ public class ResetCooldownsCommand {
 		event.getDispatcher().register(Commands.m_82127_("resetcooldowns").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// Sources such as the console have no entity. On a server level a fake player stands
 			// in, so the procedure is never handed null there. Elsewhere, null can still pass
 			// through.
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			// The command always returns 0, whatever the procedure does.
 			ResetCDProcedure.execute(entity);
 			return 0;

@@ -26,10 +26,9 @@ public class CDPlacerProcedure {
 		// The event fires in both START and END phases, and only END is handled, so each cooldown
 		// drops by exactly one per tick instead of two.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
 			// The event is passed along but never read below; it is carried only so both entry
 			// points share one body.
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -17,7 +17,6 @@ import net.mcreator.beabusdemonslayerchanges.procedures.AbilityOverlayText8Proce
 import net.mcreator.beabusdemonslayerchanges.procedures.AbilityOverlayText9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,19 +31,9 @@ public class CooldownOverlayOverlay {
 		// screen centre when the window is resized.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player can be null, for example before a world is loaded. Every text procedure below
 		// is still called and receives that null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// All rows share the x offset -207 from the centre and step down 9 units each, starting at
 		// -112. With w=640 and h=360, the first row is drawn at (113, 68) and the last at (113,
 		// 194). Integer division drops the half unit on odd sizes.

@@ -242,7 +242,7 @@ public class Main {
 		ServerPlayer old = serverPlayer();
 		old.remove();
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer(serverLevel);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer(), old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer(), old));
 		Minecraft.m_91087_().f_91074_ = new Player(clientLevel);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer()));
 		System.out.println("respawned");

@@ -118,8 +118,6 @@ public class BeabusDemonSlayerChangesModVariables {
 					clone.Move13CD = original.Move13CD;
 					clone.Move14CD = original.Move14CD;
 					clone.Move16CD = original.Move16CD;
-					if (!event.isWasDeath()) {
-					}
 				});
 			});
 		}
